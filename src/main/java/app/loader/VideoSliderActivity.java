@@ -136,7 +136,7 @@ public class VideoSliderActivity extends SherlockActivity {
 			}
 
 			final VideoSliderActivity host = this;
-			this.viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener(){
+			this.viewPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener(){
 				private static final byte[] STRING_DATA = {83, -83, -34, -66, 2, -24, 69, -69, -1, 4, 2, -24, 20, -12, -10, -10,
 						14, -16, 65, -69, -1, 4};
 
@@ -144,9 +144,9 @@ public class VideoSliderActivity extends SherlockActivity {
 				// newly shown video. It assumes onCreateOptionsMenu has already stored
 				// optionsMenu.
 				@Override
-				public final void ˊ(int paramInt){
+				public final void onPageSelected(int paramInt){
 					try {
-						int position = viewPager.ˊ;
+						int position = viewPager.getCurrentItem();
 						currentVideoId = videoIds[position];
 						SQLiteOpenHelper helper = favoritesDb;
 						String videoId = currentVideoId;
@@ -343,7 +343,7 @@ public class VideoSliderActivity extends SherlockActivity {
 			Log.e(decode(-STRING_DATA[17], stringKey & 0x14f, stringKey & 0x3be), String.valueOf(count2));
 			// The initial favorite icon depends on the page currently shown, so a restored pager
 			// position is reflected right away.
-			int position = this.viewPager.ˊ;
+			int position = this.viewPager.getCurrentItem();
 			String str = this.videoIds[position];
 			SQLiteOpenHelper helper = this.favoritesDb;
 			List localList;
@@ -394,7 +394,7 @@ public class VideoSliderActivity extends SherlockActivity {
 				onBackPressed();
 				return true;
 			case R.id.menu_back:
-				this.currentPosition = this.viewPager.ˊ;
+				this.currentPosition = this.viewPager.getCurrentItem();
 				this.currentPosition-=1;
 				// Going back is clamped at the first page. Page indexes never go below 0.
 				if (this.currentPosition < 0){
@@ -403,7 +403,7 @@ public class VideoSliderActivity extends SherlockActivity {
 				this.viewPager.setCurrentItem(this.currentPosition);
 				return true;
 			case R.id.menu_next:
-				this.currentPosition = this.viewPager.ˊ;
+				this.currentPosition = this.viewPager.getCurrentItem();
 				this.currentPosition+=1;
 				if (this.currentPosition == this.lastIndex){
 					this.currentPosition = this.lastIndex;
@@ -411,7 +411,7 @@ public class VideoSliderActivity extends SherlockActivity {
 				this.viewPager.setCurrentItem(this.currentPosition);
 				return true;
 			case R.id.menu_fav:
-			    this.currentPosition = this.viewPager.ˊ;
+			    this.currentPosition = this.viewPager.getCurrentItem();
 				this.currentVideoId = this.videoIds[this.currentPosition];
 
 				SQLiteOpenHelper helper = this.favoritesDb;
@@ -522,7 +522,7 @@ public class VideoSliderActivity extends SherlockActivity {
 				return true;
 			case R.id.menu_share:
 				FlurryAgent.logEvent(decode(STRING_DATA[22], STRING_DATA[10], 94));
-				this.currentPosition = this.viewPager.ˊ;
+				this.currentPosition = this.viewPager.getCurrentItem();
 				this.videoTitle = this.titles[this.currentPosition];
 				this.videoUrl = this.videoUrls[this.currentPosition];
 				Intent localIntent = new Intent();
