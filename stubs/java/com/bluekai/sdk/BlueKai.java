@@ -11,10 +11,9 @@ import java.util.Map;
 
 public class BlueKai {
     private final Map<String, String> params = new HashMap<String, String>();
-    private final DataPostedListener listener;
 
+    /** Nothing is posted, so the listener never hears back. */
     public BlueKai(Context context, DataPostedListener listener) {
-        this.listener = listener;
     }
 
     public synchronized void put(String key, String value) {

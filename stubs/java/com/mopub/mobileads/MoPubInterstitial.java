@@ -40,9 +40,6 @@ public class MoPubInterstitial {
 
     /** Shows the loaded interstitial; none is ever loaded. */
     public void ʼ() {
-        if (isReady() && listener != null) {
-            listener.onInterstitialShown(this);
-        }
     }
 
     /** Destroys the interstitial: it stops reporting. */
