@@ -13,10 +13,8 @@ import java.net.URL;
 
 /** The network: whether one is connected, and what an address answers. */
 public final class ۦ {
-    private final Context context;
 
     public ۦ(Context context) {
-        this.context = context;
     }
 
     public static Boolean ˊ(Activity activity) {
