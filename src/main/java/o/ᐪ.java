@@ -4,23 +4,20 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.angelreedyrusi.RecoverDeletedFilesFora463native.R;
 
 import java.util.List;
 
-/** The rows of the Favourites list: each favourite's title and date, with its picture. */
+/** The rows of the Favourites list: each favourite's title and date. */
 public final class ᐪ extends BaseAdapter {
     private final List<ᔈ> favorites;
     private final Activity activity;
-    private final ᴶ images;
 
     public ᐪ(List<ᔈ> favorites, Activity activity, int unused) {
         this.favorites = favorites;
         this.activity = activity;
-        this.images = new ᴶ(activity);
     }
 
     @Override
@@ -47,7 +44,6 @@ public final class ᐪ extends BaseAdapter {
         String[] values = favorite.values();
         ((TextView) row.findViewById(R.id.title)).setText(values[2]);
         ((TextView) row.findViewById(R.id.date)).setText(values[4]);
-        images.ˊ(values[1], (ImageView) row.findViewById(R.id.thumbnail));
         return row;
     }
 }

@@ -4,22 +4,19 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.angelreedyrusi.RecoverDeletedFilesFora463native.R;
 
 import java.util.List;
 
-/** The rows of the Latest list: each item's title, date and thumbnail. */
+/** The rows of the Latest list: each item's title and date. */
 public final class ᒽ extends ArrayAdapter<ᵋ> {
     private final int layout;
-    private final ᴶ images;
 
     public ᒽ(Activity activity, int layout, List<ᵋ> items, int textViewId) {
         super(activity, layout, textViewId, items);
         this.layout = layout;
-        this.images = new ᴶ(activity);
     }
 
     @Override
@@ -30,7 +27,6 @@ public final class ᒽ extends ArrayAdapter<ᵋ> {
         ᵋ item = getItem(position);
         ((TextView) row.findViewById(R.id.title)).setText(item.ˏ());
         ((TextView) row.findViewById(R.id.date)).setText(item.ᐝ());
-        images.ˊ(item.ʼ(), (ImageView) row.findViewById(R.id.thumbnail));
         return row;
     }
 }
