@@ -450,6 +450,7 @@ public final class LatestFragment extends SherlockFragment {
                         }
                     } catch (JSONException e10) {
                         e10.printStackTrace();
+                        Toast.makeText(LatestFragment.this.getActivity(), decodeString(encodedBytes[80], seed & 0xa5, encodedBytes[57]), 1).show();
                     }
                     for (int i2 = 0; i2 < LatestFragment.this.items.size(); i2++) {
                         LatestFragment.setCurrentItem(LatestFragment.this, LatestFragment.this.items.get(i2));

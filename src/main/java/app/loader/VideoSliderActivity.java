@@ -121,11 +121,10 @@ public class VideoSliderActivity extends SherlockActivity {
 
 			boolean found = false;
 			int position = 0;
-			// The pager starts on the first id whose text contains the requested number as a
-			// substring. For example, a requested 7 also matches an id containing 17. If nothing
+			// The pager starts on the page whose id equals the requested number. If nothing
 			// matches, the pager stays on page 0.
 			for (int i = 0; i < this.videoIds.length; i++){
-				if (this.videoIds[i].contains(String.valueOf(this.currentPosition))){
+				if (this.videoIds[i].equals(String.valueOf(this.currentPosition))){
 					found = true;
 					position = i;
 					break;
@@ -405,7 +404,7 @@ public class VideoSliderActivity extends SherlockActivity {
 			case R.id.menu_next:
 				this.currentPosition = this.viewPager.getCurrentItem();
 				this.currentPosition+=1;
-				if (this.currentPosition == this.lastIndex){
+				if (this.currentPosition > this.lastIndex){
 					this.currentPosition = this.lastIndex;
 				}
 				this.viewPager.setCurrentItem(this.currentPosition);

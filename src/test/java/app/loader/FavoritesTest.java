@@ -20,8 +20,12 @@ import com.angelreedyrusi.RecoverDeletedFilesFora463native.R;
 
 import java.util.List;
 
+import o.ᔇ;
+import o.ᔈ;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -164,5 +168,16 @@ public class FavoritesTest extends AppTest {
         VideoSliderActivity reopened = openSlider(activity);
         assertEquals(saved, shown(reopened));
         assertEquals(savedShare, shareText(reopened));
+    }
+
+    @Test
+    public void aFavouriteOpensOnItsOwnIdAndNotOnOneThatContainsIt() {
+        ᔇ database = new ᔇ(RuntimeEnvironment.getApplication());
+        database.ˊ(new ᔈ("17", "a", "Seventeen", "b", "c", "", null, null, "d", null));
+        database.ˊ(new ᔈ("7", "e", "Seven", "f", "g", "", null, null, "h", null));
+        MainActivity activity = startApp();
+        ListView favourites = (ListView) activity.findViewById(R.id.lsv_favorite);
+        favourites.performItemClick(favourites.getAdapter().getView(1, null, favourites), 1, 1);
+        assertEquals(1, page(openSlider(activity)));
     }
 }
