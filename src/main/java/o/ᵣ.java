@@ -59,7 +59,7 @@ public final class ᵣ {
     /** Loads the banner, which reports to the activity. */
     public void ʾ() {
         banner.setBannerAdListener((MoPubView.BannerAdListener) ˊ);
-        banner.ˋ();
+        banner.loadAd();
     }
 
     /** Creates the two interstitials, which report to the activity. */
@@ -77,9 +77,9 @@ public final class ᵣ {
     /** Shows the first interstitial when it is loaded, else asks it to load. */
     public void ˊ() {
         if (first.isReady()) {
-            first.ʼ();
+            first.show();
         } else {
-            first.ᐝ();
+            first.load();
         }
     }
 

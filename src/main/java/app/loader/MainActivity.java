@@ -468,15 +468,15 @@ public class MainActivity extends SherlockFragmentActivity implements
 		// after all of them.
 		if(bannerView != null) {
 			bannerView.removeAllViews();
-			bannerView.ˎ();
+			bannerView.destroy();
 		}
 		
 		if(interstitial != null) {
-			interstitial.ʿ();
+			interstitial.destroy();
 		}
 		
 		if(secondInterstitial != null) {
-			secondInterstitial.ʿ();
+			secondInterstitial.destroy();
 		}	
 		
 	    super.onDestroy();
@@ -514,7 +514,7 @@ public class MainActivity extends SherlockFragmentActivity implements
 		// NETWORK_NO_FILL is left alone; every other error code leads to the call below on the
 		// same banner.
 		if(errorCode != MoPubErrorCode.NETWORK_NO_FILL){
-			banner.ˋ();
+			banner.loadAd();
 		}
 	}
 
@@ -548,7 +548,7 @@ public class MainActivity extends SherlockFragmentActivity implements
 	public void onInterstitialLoaded(MoPubInterstitial interstitial) {
 		Log.e(decode(171, ENCODED_STRINGS[71], -ENCODED_STRINGS[10]), decode(ENCODED_STRINGS[116], ENCODED_STRINGS[5] - 1, 79));
 		// Runs right after the log line, on the interstitial that reported the load.
-		interstitial.ʼ();
+		interstitial.show();
 	}
 
 	@Override
@@ -557,7 +557,7 @@ public class MainActivity extends SherlockFragmentActivity implements
 		// Same rule as onBannerFailed: only error codes other than NETWORK_NO_FILL lead to the
 		// call below.
 		if(errorCode != MoPubErrorCode.NETWORK_NO_FILL){
-			interstitial.ᐝ();
+			interstitial.load();
 		}
 	}
 

@@ -125,7 +125,7 @@ public class MainActivityTest extends AppTest {
         final int[] shown = {0};
         activity.onInterstitialLoaded(new MoPubInterstitial(activity) {
             @Override
-            public void \u02bc() {
+            public void show() {
                 shown[0]++;
             }
         });
@@ -144,9 +144,9 @@ public class MainActivityTest extends AppTest {
         second.setInterstitialAdListener(recorder);
 
         activity.onDestroy();
-        banner.\u02cb();
-        first.\u141d();
-        second.\u141d();
+        banner.loadAd();
+        first.load();
+        second.load();
         assertEquals(0, recorder.failures.size());
     }
 

@@ -32,18 +32,18 @@ public class MoPubInterstitial {
     }
 
     /** Loads an interstitial: there is none to have. */
-    public void ᐝ() {
+    public void load() {
         if (listener != null) {
             listener.onInterstitialFailed(this, MoPubErrorCode.NETWORK_NO_FILL);
         }
     }
 
     /** Shows the loaded interstitial; none is ever loaded. */
-    public void ʼ() {
+    public void show() {
     }
 
     /** Destroys the interstitial: it stops reporting. */
-    public void ʿ() {
+    public void destroy() {
         listener = null;
     }
 }

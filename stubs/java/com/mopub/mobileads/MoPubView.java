@@ -35,14 +35,14 @@ public class MoPubView extends FrameLayout {
     }
 
     /** Loads a banner: there is none to have. */
-    public void ˋ() {
+    public void loadAd() {
         if (listener != null) {
             listener.onBannerFailed(this, MoPubErrorCode.NETWORK_NO_FILL);
         }
     }
 
     /** Destroys the banner: it stops reporting. */
-    public void ˎ() {
+    public void destroy() {
         listener = null;
     }
 }
