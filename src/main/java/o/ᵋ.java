@@ -3,12 +3,12 @@ package o;
 /** An item of the Latest feed. */
 public final class ᵋ {
     private int id;
-    private String size;
-    private String path;
+    private String videoUrl;
+    private String imageUrl;
     private String title;
     private String date;
-    private String thumbnail;
     private String description;
+    private String duration;
 
     public void ˊ(int id) {
         this.id = id;
@@ -18,20 +18,20 @@ public final class ᵋ {
         return id;
     }
 
-    public void ˊ(String size) {
-        this.size = size;
+    public void ˊ(String videoUrl) {
+        this.videoUrl = videoUrl;
     }
 
     public String ˋ() {
-        return size;
+        return videoUrl;
     }
 
-    public void ˋ(String path) {
-        this.path = path;
+    public void ˋ(String imageUrl) {
+        this.imageUrl = imageUrl;
     }
 
     public String ˎ() {
-        return path;
+        return imageUrl;
     }
 
     public void ˎ(String title) {
@@ -50,19 +50,19 @@ public final class ᵋ {
         return date;
     }
 
-    public void ʻ(String thumbnail) {
-        this.thumbnail = thumbnail;
-    }
-
-    public String ʼ() {
-        return thumbnail;
-    }
-
-    public void ᐝ(String description) {
+    public void ʻ(String description) {
         this.description = description;
     }
 
-    public String ʻ() {
+    public String ʼ() {
         return description;
+    }
+
+    public void ᐝ(String duration) {
+        this.duration = duration;
+    }
+
+    public String ʻ() {
+        return duration;
     }
 }

@@ -35,26 +35,26 @@ import org.json.JSONObject;
 
 public final class LatestFragment extends SherlockFragment {
     private Object sdkHelper;
-    String[] pathArray;
+    String[] imageUrlArray;
     String[] fileNameArray;
-    String[] sizeArray;
+    String[] videoUrlArray;
     String[] titleArray;
     private ArrayAdapter adapter;
     Object nativeHelper;
     ArrayList items;
-    ArrayList<String> paths;
+    ArrayList<String> imageUrls;
     private ArrayList<String> fileNames;
     ArrayList<String> idList;
     ArrayList<String> titles;
-    ArrayList<String> sizes;
+    ArrayList<String> videoUrls;
     int queryLength;
     ArrayList<String> dates;
+    ArrayList<String> durations;
     ArrayList<String> descriptions;
-    ArrayList<String> thumbnails;
     String[] ids;
     String[] dateArray;
+    String[] durationArray;
     String[] descriptionArray;
-    String[] thumbnailArray;
     private ListView listView;
     private Object currentItem;
     private static final byte[] encodedBytes = {66, 50, -12, 27, 0, 8, 5, 3, -1, 1, 0, 3, 0, 2, 3, 1, -73, 52, 14, 11, -71, 50, 12, 3, 5, 1, -3, 1, 2, 1, 0, 55, -50, 43, 6, -3, 0, 8, -6, 3, 8, 1, -49, 51, -7, -43, 4, 50, -48, -4, 51, 1, -48, 45, -40, 46, -46, 52, -4, 0, 3, 2, 3, -3, 7, 3, 2, 4, 5, 3, -5, 7, -6, 7, -4, -1, 1, 4, -5, 6, -3, 6, -8, 4, -4, 1, 4, 6, -3, 6, -5, 6, 0, 6, 1, 6, -1, 0, -1, -2, -1, 6, 1, 5, -1, -6, 7, -18, 16, -17, 23, -23, -5, 20, -2, 13, -7, 7, 2, -26, 11, 4, 7, 13, 5, -5, -3, 3, -2, 15, -2, 6, -12, 12, -18, 16, -13, 0, 22, -22, 14, 6, 0, -9, -3, 2, 0, 2, -2, 5, -2, -2, 3, -11, 1, 5, 55, 12, 1, -58, 10, -12, 10, -13, 17, -11, 1, 5, 3, -4, 8, 58, -64, -2, 12, 2, 8, 5, 2, 3, 2, 1, 7, 3, 1, 7, 2, -49, -14, 8, 59, -51, -11, 2, -5, 16, -8, -5, 22, -22, 14, 6, 0, -9, -3, 70, -65, 9, -7, 50, -35, -5, 6, 40, -32, 80, -45, -22, -14, -2, 9, -2, 8, 76, -34, -43, 2, 1, 10, 3, -16, 12, -5, 2, 78, 1, 1, -2, 2, 4, -5, -27, 8, 5, -17, 15, 70, -66, -11, 2, 1, 10, 3, -16, 85, -83, 6, 80, -86, 9, -2, 8, 3, -4, 8, 72, -40, -36, -5, 16, -12, 5, 10, -14, 85, -66, -11, 2, 1, 10, 3, -16, 12, -5, 2, -2, 3, 0, -1, 5, 2, 0, 0, -36, -5, 16, -12, 5, 10, -14, 85, -34, -43, 2, 1, 10, 3, -16, 12, -5, 2, 79, -36, -44, 1, 4, -2, 5, -2, 0, -3, 1, 4, -5, 8, 4, 3, 4, -2, 5, -1, -4, 6, -2, 2, 1, -42, -2, 53, -53, 50, -2, 9, -49, 47, 1, -2, 7, -49, 46, -45, 44, 5, -1, 7, 2, -6, -43, 48, 2, 2, 6, 3, 0, -1, 8, 3, -1, -1, 5, -1, 3, -1, 1, 0, -2, 7, -3, -1, -3, 6, -4, -4, 6, -10, -5, 2, 0, 0, 7, 2, -2, -11, 2, -5, 16, -8, -5, -10, 12, -4, 10, 12, -25, 23, 6, -26, 24, 8, -17, 12, 9, -5, 1, 0, 6, 0, 5, 0, 4, 4, -4};
@@ -106,22 +106,22 @@ public final class LatestFragment extends SherlockFragment {
             setHasOptionsMenu(true);
             this.listView = (ListView) rootView.findViewById(R.id.lsv_latest);
             this.items = new ArrayList();
-            this.paths = new ArrayList();
+            this.imageUrls = new ArrayList();
             this.fileNames = new ArrayList();
             this.idList = new ArrayList();
             this.titles = new ArrayList();
-            this.sizes = new ArrayList();
+            this.videoUrls = new ArrayList();
             this.dates = new ArrayList();
+            this.durations = new ArrayList();
             this.descriptions = new ArrayList();
-            this.thumbnails = new ArrayList();
-            this.pathArray = new String[this.paths.size()];
+            this.imageUrlArray = new String[this.imageUrls.size()];
             this.fileNameArray = new String[this.fileNames.size()];
             this.ids = new String[this.idList.size()];
-            this.sizeArray = new String[this.sizes.size()];
+            this.videoUrlArray = new String[this.videoUrls.size()];
             this.titleArray = new String[this.titles.size()];
             this.dateArray = new String[this.dates.size()];
+            this.durationArray = new String[this.durations.size()];
             this.descriptionArray = new String[this.descriptions.size()];
-            this.thumbnailArray = new String[this.thumbnails.size()];
             FragmentActivity fragmentActivity = getActivity();
             Object o1;
             try {
@@ -184,16 +184,16 @@ public final class LatestFragment extends SherlockFragment {
                         Intent intent2 = intent;
                         int idKeyOffset = encodedBytes[5] - 1;
                         intent2.putExtra(decodeString(idKeyOffset, idKeyOffset | 0x37, encodedBytes[5] - 1), itemId);
-                        intent.putExtra(decodeString(encodedBytes[5] - 1, -encodedBytes[86], encodedBytes[5]), LatestFragment.this.pathArray);
+                        intent.putExtra(decodeString(encodedBytes[5] - 1, -encodedBytes[86], encodedBytes[5]), LatestFragment.this.imageUrlArray);
                         intent.putExtra(decodeString(encodedBytes[87], encodedBytes[85], encodedBytes[5]), LatestFragment.this.fileNameArray);
-                        byte sizeKeyOffset = encodedBytes[5];
-                        intent.putExtra(decodeString(sizeKeyOffset, sizeKeyOffset | 0x1a, encodedBytes[5]), LatestFragment.this.sizeArray);
+                        byte videoUrlKeyOffset = encodedBytes[5];
+                        intent.putExtra(decodeString(videoUrlKeyOffset, videoUrlKeyOffset | 0x1a, encodedBytes[5]), LatestFragment.this.videoUrlArray);
                         intent.putExtra(decodeString(encodedBytes[2], encodedBytes[1] + 1, encodedBytes[5]), LatestFragment.this.titleArray);
                         byte idsKeyOffset = encodedBytes[5];
                         intent.putExtra(decodeString(idsKeyOffset, idsKeyOffset | 0x22, encodedBytes[5]), LatestFragment.this.ids);
                         intent.putExtra(decodeString(encodedBytes[2], seed & 0x150, encodedBytes[5]), LatestFragment.this.dateArray);
-                        intent.putExtra(decodeString(encodedBytes[24], 48, encodedBytes[5]), LatestFragment.this.descriptionArray);
-                        intent.putExtra(decodeString(encodedBytes[4], encodedBytes[5] - 1, encodedBytes[5]), LatestFragment.this.thumbnailArray);
+                        intent.putExtra(decodeString(encodedBytes[24], 48, encodedBytes[5]), LatestFragment.this.durationArray);
+                        intent.putExtra(decodeString(encodedBytes[4], encodedBytes[5] - 1, encodedBytes[5]), LatestFragment.this.descriptionArray);
                         LatestFragment.this.startActivity(intent);
                     } catch (Throwable t) {
                         throw rethrow(t);
@@ -389,141 +389,120 @@ public final class LatestFragment extends SherlockFragment {
                         JSONArray jsonArray = response.getJSONArray(decodeString(arrayKeyOffset, arrayKeyOffset | 0x30, encodedBytes[101]));
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject jsonObject = jsonArray.getJSONObject(i);
-                            Object obj3;
+                            Object item;
                             try {
-                                obj3 = ClassResolver.loadClass("o.\u1d4b").getDeclaredConstructor(null).newInstance(null);
+                                item = ClassResolver.loadClass("o.\u1d4b").getDeclaredConstructor(null).newInstance(null);
                             } catch (Throwable e) {
                                 throw e.getCause();
                             }
                             try {
-                                Object[] objArr2 = {i};
-                                ClassResolver.loadClass("o.\u1d4b").getMethod("\u02ca", int.class).invoke(obj3, objArr2);
+                                ClassResolver.loadClass("o.\u1d4b").getMethod("\u02ca", int.class).invoke(item, i);
                             } catch (Throwable e) {
                                 throw e.getCause();
                             }
-                            String stringValue = decodeString(seed & 0x1c, encodedBytes[32], seed & 0x1d0) + jsonObject.getString(decodeString(encodedBytes[17], encodedBytes[10], seed >>> 2));
+                            String videoUrl = decodeString(seed & 0x1c, encodedBytes[32], seed & 0x1d0) + jsonObject.getString(decodeString(encodedBytes[17], encodedBytes[10], seed >>> 2));
                             try {
-                                Object[] objArr3 = {stringValue};
-                                ClassResolver.loadClass("o.\u1d4b").getMethod("\u02ca", String.class).invoke(obj3, objArr3);
+                                ClassResolver.loadClass("o.\u1d4b").getMethod("\u02ca", String.class).invoke(item, videoUrl);
                             } catch (Throwable e) {
                                 throw e.getCause();
                             }
-                            String string2 = jsonObject.getString(decodeString(encodedBytes[17], encodedBytes[10], seed >>> 2));
+                            String imageUrl = jsonObject.getString(decodeString(encodedBytes[17], encodedBytes[10], seed >>> 2));
                             try {
-                                Object[] objArr4 = {string2};
-                                ClassResolver.loadClass("o.\u1d4b").getMethod("\u02cb", String.class).invoke(obj3, objArr4);
+                                ClassResolver.loadClass("o.\u1d4b").getMethod("\u02cb", String.class).invoke(item, imageUrl);
                             } catch (Throwable e) {
                                 throw e.getCause();
                             }
-                            String string3 = jsonObject.getString(decodeString(encodedBytes[17], -encodedBytes[13], seed & 0x18));
+                            String title = jsonObject.getString(decodeString(encodedBytes[17], -encodedBytes[13], seed & 0x18));
                             try {
-                                Object[] objArr5 = {string3};
-                                ClassResolver.loadClass("o.\u1d4b").getMethod("\u02ce", String.class).invoke(obj3, objArr5);
+                                ClassResolver.loadClass("o.\u1d4b").getMethod("\u02ce", String.class).invoke(item, title);
                             } catch (Throwable e) {
                                 throw e.getCause();
                             }
-                            byte fourthKeyOffset = encodedBytes[24];
-                            int fourthKeyStart = -encodedBytes[33];
-                            String string4 = jsonObject.getString(decodeString(fourthKeyOffset, fourthKeyStart, fourthKeyStart >>> 1));
+                            byte dateKeyOffset = encodedBytes[24];
+                            int dateKeyStart = -encodedBytes[33];
+                            String date = jsonObject.getString(decodeString(dateKeyOffset, dateKeyStart, dateKeyStart >>> 1));
                             try {
-                                Object[] objArr6 = {string4};
-                                ClassResolver.loadClass("o.\u1d4b").getMethod("\u02cf", String.class).invoke(obj3, objArr6);
+                                ClassResolver.loadClass("o.\u1d4b").getMethod("\u02cf", String.class).invoke(item, date);
                             } catch (Throwable e) {
                                 throw e.getCause();
                             }
-                            byte fifthKeyOffset = encodedBytes[30];
-                            int fifthKeyStart = -encodedBytes[33];
-                            String string5 = jsonObject.getString(decodeString(fifthKeyOffset, fifthKeyStart, fifthKeyStart - 4));
+                            byte descriptionKeyOffset = encodedBytes[30];
+                            int descriptionKeyStart = -encodedBytes[33];
+                            String description = jsonObject.getString(decodeString(descriptionKeyOffset, descriptionKeyStart, descriptionKeyStart - 4));
                             try {
-                                Object[] objArr7 = {string5};
-                                ClassResolver.loadClass("o.\u1d4b").getMethod("\u02bb", String.class).invoke(obj3, objArr7);
+                                ClassResolver.loadClass("o.\u1d4b").getMethod("\u02bb", String.class).invoke(item, description);
                             } catch (Throwable e) {
                                 throw e.getCause();
                             }
                             try {
-                                Object[] objArr8 = {""};
-                                ClassResolver.loadClass("o.\u1d4b").getMethod("\u141d", String.class).invoke(obj3, objArr8);
+                                ClassResolver.loadClass("o.\u1d4b").getMethod("\u141d", String.class).invoke(item, "");
                             } catch (Throwable e) {
                                 throw e.getCause();
                             }
-                            LatestFragment.this.items.add(obj3);
+                            LatestFragment.this.items.add(item);
                         }
-                    } catch (JSONException e10) {
-                        e10.printStackTrace();
+                    } catch (JSONException e) {
+                        e.printStackTrace();
                         Toast.makeText(LatestFragment.this.getActivity(), decodeString(encodedBytes[80], seed & 0xa5, encodedBytes[57]), 1).show();
                     }
                     for (int i2 = 0; i2 < LatestFragment.this.items.size(); i2++) {
                         LatestFragment.setCurrentItem(LatestFragment.this, LatestFragment.this.items.get(i2));
-                        ArrayList arrayList = LatestFragment.this.paths;
-                        Object pathSource = LatestFragment.getCurrentItem(LatestFragment.this);
-                        Object path;
+                        Object imageUrl;
                         try {
-                            path = ClassResolver.loadClass("o.\u1d4b").getMethod("\u02ce", null).invoke(pathSource, null);
+                            imageUrl = ClassResolver.loadClass("o.\u1d4b").getMethod("\u02ce", null).invoke(LatestFragment.getCurrentItem(LatestFragment.this), null);
                         } catch (Throwable e) {
                             throw e.getCause();
                         }
-                        arrayList.add(path);
-                        LatestFragment.this.pathArray = (String[]) LatestFragment.this.paths.toArray(LatestFragment.this.pathArray);
-                        ArrayList<String> arrayList2 = LatestFragment.this.idList;
-                        Object idSource = LatestFragment.getCurrentItem(LatestFragment.this);
+                        LatestFragment.this.imageUrls.add((String) imageUrl);
+                        LatestFragment.this.imageUrlArray = LatestFragment.this.imageUrls.toArray(LatestFragment.this.imageUrlArray);
                         int itemId;
                         try {
-                            itemId = (Integer) ClassResolver.loadClass("o.\u1d4b").getMethod("\u02ca", null).invoke(idSource, null);
+                            itemId = (Integer) ClassResolver.loadClass("o.\u1d4b").getMethod("\u02ca", null).invoke(LatestFragment.getCurrentItem(LatestFragment.this), null);
                         } catch (Throwable e) {
                             throw e.getCause();
                         }
-                        arrayList2.add(String.valueOf(itemId));
-                        LatestFragment.this.ids = (String[]) LatestFragment.this.idList.toArray(LatestFragment.this.ids);
-                        ArrayList<String> arrayList3 = LatestFragment.this.sizes;
-                        Object sizeSource = LatestFragment.getCurrentItem(LatestFragment.this);
-                        Object size;
+                        LatestFragment.this.idList.add(String.valueOf(itemId));
+                        LatestFragment.this.ids = LatestFragment.this.idList.toArray(LatestFragment.this.ids);
+                        Object videoUrl;
                         try {
-                            size = ClassResolver.loadClass("o.\u1d4b").getMethod("\u02cb", null).invoke(sizeSource, null);
+                            videoUrl = ClassResolver.loadClass("o.\u1d4b").getMethod("\u02cb", null).invoke(LatestFragment.getCurrentItem(LatestFragment.this), null);
                         } catch (Throwable e) {
                             throw e.getCause();
                         }
-                        arrayList3.add(String.valueOf(size));
-                        LatestFragment.this.sizeArray = (String[]) LatestFragment.this.sizes.toArray(LatestFragment.this.sizeArray);
-                        ArrayList<String> arrayList4 = LatestFragment.this.titles;
-                        Object titleSource = LatestFragment.getCurrentItem(LatestFragment.this);
+                        LatestFragment.this.videoUrls.add(String.valueOf(videoUrl));
+                        LatestFragment.this.videoUrlArray = LatestFragment.this.videoUrls.toArray(LatestFragment.this.videoUrlArray);
                         Object title;
                         try {
-                            title = ClassResolver.loadClass("o.\u1d4b").getMethod("\u02cf", null).invoke(titleSource, null);
+                            title = ClassResolver.loadClass("o.\u1d4b").getMethod("\u02cf", null).invoke(LatestFragment.getCurrentItem(LatestFragment.this), null);
                         } catch (Throwable e) {
                             throw e.getCause();
                         }
-                        arrayList4.add(String.valueOf(title));
-                        LatestFragment.this.titleArray = (String[]) LatestFragment.this.titles.toArray(LatestFragment.this.titleArray);
-                        ArrayList<String> arrayList5 = LatestFragment.this.dates;
-                        Object dateSource = LatestFragment.getCurrentItem(LatestFragment.this);
+                        LatestFragment.this.titles.add(String.valueOf(title));
+                        LatestFragment.this.titleArray = LatestFragment.this.titles.toArray(LatestFragment.this.titleArray);
                         Object date;
                         try {
-                            date = ClassResolver.loadClass("o.\u1d4b").getMethod("\u141d", null).invoke(dateSource, null);
+                            date = ClassResolver.loadClass("o.\u1d4b").getMethod("\u141d", null).invoke(LatestFragment.getCurrentItem(LatestFragment.this), null);
                         } catch (Throwable e) {
                             throw e.getCause();
                         }
-                        arrayList5.add(String.valueOf(date));
-                        LatestFragment.this.dateArray = (String[]) LatestFragment.this.dates.toArray(LatestFragment.this.dateArray);
-                        ArrayList<String> arrayList6 = LatestFragment.this.descriptions;
-                        Object descriptionSource = LatestFragment.getCurrentItem(LatestFragment.this);
+                        LatestFragment.this.dates.add(String.valueOf(date));
+                        LatestFragment.this.dateArray = LatestFragment.this.dates.toArray(LatestFragment.this.dateArray);
+                        Object duration;
+                        try {
+                            duration = ClassResolver.loadClass("o.\u1d4b").getMethod("\u02bb", null).invoke(LatestFragment.getCurrentItem(LatestFragment.this), null);
+                        } catch (Throwable e) {
+                            throw e.getCause();
+                        }
+                        LatestFragment.this.durations.add(String.valueOf(duration));
+                        LatestFragment.this.durationArray = LatestFragment.this.durations.toArray(LatestFragment.this.durationArray);
                         Object description;
                         try {
-                            description = ClassResolver.loadClass("o.\u1d4b").getMethod("\u02bb", null).invoke(descriptionSource, null);
+                            description = ClassResolver.loadClass("o.\u1d4b").getMethod("\u02bc", null).invoke(LatestFragment.getCurrentItem(LatestFragment.this), null);
                         } catch (Throwable e) {
                             throw e.getCause();
                         }
-                        arrayList6.add(String.valueOf(description));
-                        LatestFragment.this.descriptionArray = (String[]) LatestFragment.this.descriptions.toArray(LatestFragment.this.descriptionArray);
-                        ArrayList arrayList7 = LatestFragment.this.thumbnails;
-                        Object thumbnailSource = LatestFragment.getCurrentItem(LatestFragment.this);
-                        Object thumbnail;
-                        try {
-                            thumbnail = ClassResolver.loadClass("o.\u1d4b").getMethod("\u02bc", null).invoke(thumbnailSource, null);
-                        } catch (Throwable e) {
-                            throw e.getCause();
-                        }
-                        arrayList7.add(thumbnail);
-                        LatestFragment.this.thumbnailArray = (String[]) LatestFragment.this.thumbnails.toArray(LatestFragment.this.thumbnailArray);
+                        LatestFragment.this.descriptions.add((String) description);
+                        LatestFragment.this.descriptionArray = LatestFragment.this.descriptions.toArray(LatestFragment.this.descriptionArray);
                     }
                     LatestFragment.this.setUpAdapter();
                     return;
@@ -823,63 +802,56 @@ public final class LatestFragment extends SherlockFragment {
                     LatestFragment.this.queryLength = newText.length();
                     LatestFragment.this.items.clear();
                     for (int j = 0; j < LatestFragment.this.titleArray.length; j++) {
-                        if (LatestFragment.this.queryLength <= LatestFragment.this.titleArray[j].length() && newText.toString().equalsIgnoreCase((String) LatestFragment.this.titleArray[j].subSequence(0, LatestFragment.this.queryLength))) {
-                            Object obj;
+                        if (LatestFragment.this.queryLength <= LatestFragment.this.titleArray[j].length() && newText.equalsIgnoreCase((String) LatestFragment.this.titleArray[j].subSequence(0, LatestFragment.this.queryLength))) {
+                            Object item;
                             try {
-                                obj = ClassResolver.loadClass("o.\u1d4b").getDeclaredConstructor(null).newInstance(null);
+                                item = ClassResolver.loadClass("o.\u1d4b").getDeclaredConstructor(null).newInstance(null);
                             } catch (Throwable e) {
                                 throw e.getCause();
                             }
                             int parsedId = Integer.parseInt(LatestFragment.this.ids[j]);
                             try {
-                                Object[] args = {parsedId};
-                                ClassResolver.loadClass("o.\u1d4b").getMethod("\u02ca", int.class).invoke(obj, args);
-                            } catch (Throwable e) {
-                                throw e.getCause();
-                            }
-                            String thumbnail = LatestFragment.this.thumbnailArray[j];
-                            try {
-                                Object[] args = {thumbnail};
-                                ClassResolver.loadClass("o.\u1d4b").getMethod("\u02bb", String.class).invoke(obj, args);
-                            } catch (Throwable e) {
-                                throw e.getCause();
-                            }
-                            String date = LatestFragment.this.dateArray[j];
-                            try {
-                                Object[] args = {date};
-                                ClassResolver.loadClass("o.\u1d4b").getMethod("\u02cf", String.class).invoke(obj, args);
+                                ClassResolver.loadClass("o.\u1d4b").getMethod("\u02ca", int.class).invoke(item, parsedId);
                             } catch (Throwable e) {
                                 throw e.getCause();
                             }
                             String description = LatestFragment.this.descriptionArray[j];
                             try {
-                                Object[] args = {description};
-                                ClassResolver.loadClass("o.\u1d4b").getMethod("\u141d", String.class).invoke(obj, args);
+                                ClassResolver.loadClass("o.\u1d4b").getMethod("\u02bb", String.class).invoke(item, description);
                             } catch (Throwable e) {
                                 throw e.getCause();
                             }
-                            String path = LatestFragment.this.pathArray[j];
+                            String date = LatestFragment.this.dateArray[j];
                             try {
-                                Object[] args = {path};
-                                ClassResolver.loadClass("o.\u1d4b").getMethod("\u02cb", String.class).invoke(obj, args);
+                                ClassResolver.loadClass("o.\u1d4b").getMethod("\u02cf", String.class).invoke(item, date);
+                            } catch (Throwable e) {
+                                throw e.getCause();
+                            }
+                            String duration = LatestFragment.this.durationArray[j];
+                            try {
+                                ClassResolver.loadClass("o.\u1d4b").getMethod("\u141d", String.class).invoke(item, duration);
+                            } catch (Throwable e) {
+                                throw e.getCause();
+                            }
+                            String imageUrl = LatestFragment.this.imageUrlArray[j];
+                            try {
+                                ClassResolver.loadClass("o.\u1d4b").getMethod("\u02cb", String.class).invoke(item, imageUrl);
                             } catch (Throwable e) {
                                 throw e.getCause();
                             }
                             String title = LatestFragment.this.titleArray[j];
                             try {
-                                Object[] args = {title};
-                                ClassResolver.loadClass("o.\u1d4b").getMethod("\u02ce", String.class).invoke(obj, args);
+                                ClassResolver.loadClass("o.\u1d4b").getMethod("\u02ce", String.class).invoke(item, title);
                             } catch (Throwable e) {
                                 throw e.getCause();
                             }
-                            String size = LatestFragment.this.sizeArray[j];
+                            String videoUrl = LatestFragment.this.videoUrlArray[j];
                             try {
-                                Object[] args = {size};
-                                ClassResolver.loadClass("o.\u1d4b").getMethod("\u02ca", String.class).invoke(obj, args);
+                                ClassResolver.loadClass("o.\u1d4b").getMethod("\u02ca", String.class).invoke(item, videoUrl);
                             } catch (Throwable e) {
                                 throw e.getCause();
                             }
-                            LatestFragment.this.items.add(obj);
+                            LatestFragment.this.items.add(item);
                         }
                     }
                     LatestFragment.this.setUpAdapter();
