@@ -2,122 +2,122 @@ package o;
 
 /** A favourite video. */
 public final class ᔈ {
-    private String ˊ;
-    private String ˋ;
-    private String ˎ;
-    private String ˏ;
-    private String ʻ;
-    private String ʼ;
-    private String ʽ;
-    private String ͺ;
-    private String ᐝ;
-    private String ι;
+    private String id;
+    private String imageUrl;
+    private String title;
+    private String videoUrl;
+    private String extraValue;
+    private String otherExtra;
+    private String date;
+    private String description;
+    private String duration;
+    private String extraFlag;
 
     public ᔈ() {
     }
 
     public ᔈ(String id) {
-        this.ˊ = id;
+        this.id = id;
     }
 
     /**
      * The slider's order; the database keeps its columns in this order too. Each argument goes to
      * the field whose getter FavoriteFragment hands back to the slider in its place.
      */
-    public ᔈ(String id, String image, String title, String video, String date, String duration, String extra1, String extra2, String description, String extra3) {
-        this.ˊ = id;
-        this.ˋ = image;
-        this.ˎ = title;
-        this.ˏ = video;
-        this.ʽ = date;
-        this.ᐝ = duration;
-        this.ʻ = extra1;
-        this.ʼ = extra2;
-        this.ͺ = description;
-        this.ι = extra3;
+    public ᔈ(String id, String imageUrl, String title, String videoUrl, String date, String duration, String extraValue, String otherExtra, String description, String extraFlag) {
+        this.id = id;
+        this.imageUrl = imageUrl;
+        this.title = title;
+        this.videoUrl = videoUrl;
+        this.date = date;
+        this.duration = duration;
+        this.extraValue = extraValue;
+        this.otherExtra = otherExtra;
+        this.description = description;
+        this.extraFlag = extraFlag;
     }
 
     String[] values() {
-        return new String[] {ˊ, ˋ, ˎ, ˏ, ʽ, ᐝ, ʻ, ʼ, ͺ, ι};
+        return new String[] {id, imageUrl, title, videoUrl, date, duration, extraValue, otherExtra, description, extraFlag};
     }
 
     public String ˊ() {
-        return ˊ;
+        return id;
     }
 
     public void ˊ(String value) {
-        ˊ = value;
+        id = value;
     }
 
     public String ˋ() {
-        return ˋ;
+        return imageUrl;
     }
 
     public void ˋ(String value) {
-        ˋ = value;
+        imageUrl = value;
     }
 
     public String ˎ() {
-        return ˎ;
+        return title;
     }
 
     public void ˎ(String value) {
-        ˎ = value;
+        title = value;
     }
 
     public String ˏ() {
-        return ˏ;
+        return videoUrl;
     }
 
     public void ˏ(String value) {
-        ˏ = value;
+        videoUrl = value;
     }
 
     public String ʻ() {
-        return ʻ;
+        return extraValue;
     }
 
     public void ʻ(String value) {
-        ʻ = value;
+        extraValue = value;
     }
 
     public String ʼ() {
-        return ʼ;
+        return otherExtra;
     }
 
     public void ʼ(String value) {
-        ʼ = value;
+        otherExtra = value;
     }
 
     public String ʽ() {
-        return ʽ;
+        return date;
     }
 
     public void ʽ(String value) {
-        ʽ = value;
+        date = value;
     }
 
     public String ͺ() {
-        return ͺ;
+        return description;
     }
 
     public void ͺ(String value) {
-        ͺ = value;
+        description = value;
     }
 
     public String ᐝ() {
-        return ᐝ;
+        return duration;
     }
 
     public void ᐝ(String value) {
-        ᐝ = value;
+        duration = value;
     }
 
     public String ι() {
-        return ι;
+        return extraFlag;
     }
 
     public void ι(String value) {
-        ι = value;
+        extraFlag = value;
     }
 }

@@ -38,8 +38,8 @@ public final class FavoriteFragment extends SherlockFragment {
      * favoriteItems.get(i) at the time of the rebuild. The search filter and the click handler
      * rely on that alignment.
      */
-    String[] ids, locations, names, types, extensions, paths, modifiedTimes;
-    String[] thumbnails, deletedDates, recoveredFlags;
+    String[] imageUrls, otherExtras, titles, videoUrls, dates, videoIds, extraValues;
+    String[] descriptions, durations, extraFlags;
     private static final byte[] decodeTable = new byte[]{36, -97, -96, -24, 0, -8, -6, 3, -6, 4, -6, 1, -6, -1, 2, -12, -4, 0, 2, -8, -4, -3, 2, -3, 2, -5, 0, -1, 0, -4, -1, -18, -1, -9, 3, -9, 17, -11, -1, -13, 7, -19, -10, 19, -17, -9, -3, 6, 0, 3, -9, -3, -6, -5, -2, -7, 1, 1, -11, -5, 0, 3, -13, -3, -2, -7, 5, - 3,  -1,  3, -11,   1, - 4,  -3,  -8,   3, -4};
     BaseAdapter adapter;
     Object selectedItem;
@@ -53,10 +53,10 @@ public final class FavoriteFragment extends SherlockFragment {
      * Growable lists that feed the parallel arrays. They are recreated empty on every onResume, so
      * entries never pile up across resumes.
      */
-    private ArrayList<String> originalNames, filePaths, secondaryNames, tags;
-    private ArrayList<String> sizes, dates, durations, mimeTypes, hashes, deletedFlags;
+    private ArrayList<String> imageUrlList, otherExtraList, extraValueList, videoIdList;
+    private ArrayList<String> titleList, videoUrlList, durationList, dateList, descriptionList, extraFlagList;
     /**
-     * Length of the latest search text. It is used as the prefix length when matching names.
+     * Length of the latest search text. It is used as the prefix length when matching titles.
      */
     int queryLength = 0;
     private static int seedValue = 249;
@@ -202,42 +202,42 @@ public final class FavoriteFragment extends SherlockFragment {
                         // is built over that same list, including after filtering.
                         selectedItem = favoriteItems.get(position);
 
-                        String zximageID;
+                        String videoId;
                         try {
-                            zximageID = (String) ReflectionLoader.loadClass("o.\u1508").getMethod("\u02ca", null).invoke(selectedItem, null);
+                            videoId = (String) ReflectionLoader.loadClass("o.\u1508").getMethod("\u02ca", null).invoke(selectedItem, null);
                         } catch (Throwable e) {
                             throw e.getCause();
                         }
 
                         // The getter must return decimal digits. Anything else throws
                         // NumberFormatException, which is rethrown below.
-                        int transitionPosition = Integer.parseInt(zximageID);
+                        int videoNumber = Integer.parseInt(videoId);
 
                         // The parallel arrays are sent as String[] extras under the decoded keys.
                         // The receiving activity has to read them with the same keys.
                         Intent intent = new Intent(getActivity(), VideoSliderActivity.class);
 
-                        intent.putExtra(decodeString(39, encodedBytes[40] , encodedBytes[38]), transitionPosition);
+                        intent.putExtra(decodeString(39, encodedBytes[40] , encodedBytes[38]), videoNumber);
 
-                        intent.putExtra(decodeString(- encodedBytes[56],  encodedBytes[40] , encodedBytes[43]), ids);
+                        intent.putExtra(decodeString(- encodedBytes[56],  encodedBytes[40] , encodedBytes[43]), imageUrls);
 
-                        intent.putExtra(decodeString(59 , encodedBytes[5] , encodedBytes[43]), locations);
+                        intent.putExtra(decodeString(59 , encodedBytes[5] , encodedBytes[43]), otherExtras);
 
-                        intent.putExtra(decodeString(103, 6 , encodedBytes[43]), modifiedTimes);
+                        intent.putExtra(decodeString(103, 6 , encodedBytes[43]), extraValues);
 
-                        intent.putExtra(decodeString(keyValue | 12 , encodedBytes[93] , encodedBytes[43]), types);
+                        intent.putExtra(decodeString(keyValue | 12 , encodedBytes[93] , encodedBytes[43]), videoUrls);
 
-                        intent.putExtra(decodeString(encodedBytes[43], encodedBytes[12] , encodedBytes[43]), names);
+                        intent.putExtra(decodeString(encodedBytes[43], encodedBytes[12] , encodedBytes[43]), titles);
 
-                        intent.putExtra(decodeString(71 , encodedBytes[93] , encodedBytes[43]), paths);
+                        intent.putExtra(decodeString(71 , encodedBytes[93] , encodedBytes[43]), videoIds);
 
-                        intent.putExtra(decodeString(encodedBytes[40], encodedBytes[12] , encodedBytes[43]), extensions);
+                        intent.putExtra(decodeString(encodedBytes[40], encodedBytes[12] , encodedBytes[43]), dates);
 
-                        intent.putExtra(decodeString(46,  keyValue & 15, encodedBytes[43]), deletedDates);
+                        intent.putExtra(decodeString(46,  keyValue & 15, encodedBytes[43]), durations);
 
-                        intent.putExtra(decodeString(keyValue - 4, encodedBytes[43] , encodedBytes[43]), thumbnails);
+                        intent.putExtra(decodeString(keyValue - 4, encodedBytes[43] , encodedBytes[43]), descriptions);
 
-                        intent.putExtra(decodeString(encodedBytes[18] - 1, encodedBytes[19] , encodedBytes[43]), recoveredFlags);
+                        intent.putExtra(decodeString(encodedBytes[18] - 1, encodedBytes[19] , encodedBytes[43]), extraFlags);
 
                         startActivity(intent);
                     } catch (Throwable thrown) {
@@ -443,30 +443,30 @@ public final class FavoriteFragment extends SherlockFragment {
 
             // Fresh lists make every resume start from zero entries, keeping the parallel arrays
             // the same length as favoriteItems.
-            originalNames = new ArrayList<String>();
-            filePaths = new ArrayList<String>();
-            secondaryNames = new ArrayList<String>();
-            tags = new ArrayList<String>();
-            sizes = new ArrayList<String>();
-            dates = new ArrayList<String>();
-            durations = new ArrayList<String>();
-            mimeTypes = new ArrayList<String>();
-            hashes = new ArrayList<String>();
-            deletedFlags = new ArrayList<String>();
+            imageUrlList = new ArrayList<String>();
+            otherExtraList = new ArrayList<String>();
+            extraValueList = new ArrayList<String>();
+            videoIdList = new ArrayList<String>();
+            titleList = new ArrayList<String>();
+            videoUrlList = new ArrayList<String>();
+            durationList = new ArrayList<String>();
+            dateList = new ArrayList<String>();
+            descriptionList = new ArrayList<String>();
+            extraFlagList = new ArrayList<String>();
 
             // The arrays start with length 0. Each toArray call inside the loop then returns a new
             // array of the list's current size, so after the loop every array has
             // favoriteItems.size() elements. With no entries they stay empty rather than null.
-            ids = new String[originalNames.size()];
-            locations = new String[filePaths.size()];
-            paths = new String[tags.size()];
-            modifiedTimes = new String[secondaryNames.size()];
-            types = new String[dates.size()];
-            names = new String[sizes.size()];
-            deletedDates = new String[durations.size()];
-            extensions = new String[mimeTypes.size()];
-            thumbnails = new String[hashes.size()];
-            recoveredFlags = new String[deletedFlags.size()];
+            imageUrls = new String[imageUrlList.size()];
+            otherExtras = new String[otherExtraList.size()];
+            videoIds = new String[videoIdList.size()];
+            extraValues = new String[extraValueList.size()];
+            videoUrls = new String[videoUrlList.size()];
+            titles = new String[titleList.size()];
+            durations = new String[durationList.size()];
+            dates = new String[dateList.size()];
+            descriptions = new String[descriptionList.size()];
+            extraFlags = new String[extraFlagList.size()];
 
             // Each pass appends one value to every list. Reading all getters from the same entry
             // keeps index i aligned across all ten arrays.
@@ -482,92 +482,93 @@ public final class FavoriteFragment extends SherlockFragment {
                 // This is a direct cast, so a null getter result is stored as null. The fields
                 // converted with String.valueOf below store a null result as the text "null"
                 // instead.
-                originalNames.add((String) imageUrlObj);
-                ids = originalNames.toArray(ids);
+                imageUrlList.add((String) imageUrlObj);
+                imageUrls = imageUrlList.toArray(imageUrls);
+
+                Object otherExtraObj;
+                try {
+                    otherExtraObj = ReflectionLoader.loadClass("o.\u1508").getMethod("\u02bc", null).invoke(itemInstance, null);
+                } catch (Throwable e) {
+                    throw e.getCause();
+                }
+                otherExtraList.add((String) otherExtraObj);
+                otherExtras = otherExtraList.toArray(otherExtras);
+
+                Object videoIdObj;
+                try {
+                    videoIdObj = ReflectionLoader.loadClass("o.\u1508").getMethod("\u02ca", null).invoke(itemInstance, null);
+                } catch (Throwable e) {
+                    throw e.getCause();
+                }
+                // The result of getter ˊ goes into videoIds. The search filter later passes
+                // videoIds[i] back through the setter of the same name, which keeps the round trip
+                // consistent.
+                videoIdList.add(String.valueOf(videoIdObj));
+                videoIds = videoIdList.toArray(videoIds);
+
+                Object extraValueObj;
+                try {
+                    extraValueObj = ReflectionLoader.loadClass("o.\u1508").getMethod("\u02bb", null).invoke(itemInstance, null);
+                } catch (Throwable e) {
+                    throw e.getCause();
+                }
+                extraValueList.add(String.valueOf(extraValueObj));
+                extraValues = extraValueList.toArray(extraValues);
 
                 Object videoUrlObj;
                 try {
-                    videoUrlObj = ReflectionLoader.loadClass("o.\u1508").getMethod("\u02bc", null).invoke(itemInstance, null);
+                    videoUrlObj = ReflectionLoader.loadClass("o.\u1508").getMethod("\u02cf", null).invoke(itemInstance, null);
                 } catch (Throwable e) {
                     throw e.getCause();
                 }
-                filePaths.add((String) videoUrlObj);
-                locations = filePaths.toArray(locations);
+                videoUrlList.add(String.valueOf(videoUrlObj));
+                videoUrls = videoUrlList.toArray(videoUrls);
 
-                Object zxvideoIDObj;
+                Object titleObj;
                 try {
-                    zxvideoIDObj = ReflectionLoader.loadClass("o.\u1508").getMethod("\u02ca", null).invoke(itemInstance, null);
+                    titleObj = ReflectionLoader.loadClass("o.\u1508").getMethod("\u02ce", null).invoke(itemInstance, null);
                 } catch (Throwable e) {
                     throw e.getCause();
                 }
-                // The result of getter ˊ goes into paths. The search filter later passes paths[i]
-                // back through the setter of the same name, which keeps the round trip consistent.
-                tags.add(String.valueOf(zxvideoIDObj));
-                paths = tags.toArray(paths);
+                // titles is filled from getter ˎ. The search prefix is matched against this array.
+                titleList.add(String.valueOf(titleObj));
+                titles = titleList.toArray(titles);
 
-                Object imageIDObj;
+                Object durationObj;
                 try {
-                    imageIDObj = ReflectionLoader.loadClass("o.\u1508").getMethod("\u02bb", null).invoke(itemInstance, null);
+                    durationObj = ReflectionLoader.loadClass("o.\u1508").getMethod("\u141d", null).invoke(itemInstance, null);
                 } catch (Throwable e) {
                     throw e.getCause();
                 }
-                secondaryNames.add(String.valueOf(imageIDObj));
-                modifiedTimes = secondaryNames.toArray(modifiedTimes);
+                durationList.add(String.valueOf(durationObj));
+                durations = durationList.toArray(durations);
 
-                Object videoIDObj;
+                Object dateObj;
                 try {
-                    videoIDObj = ReflectionLoader.loadClass("o.\u1508").getMethod("\u02cf", null).invoke(itemInstance, null);
+                    dateObj = ReflectionLoader.loadClass("o.\u1508").getMethod("\u02bd", null).invoke(itemInstance, null);
                 } catch (Throwable e) {
                     throw e.getCause();
                 }
-                dates.add(String.valueOf(videoIDObj));
-                types = dates.toArray(types);
+                dateList.add(String.valueOf(dateObj));
+                dates = dateList.toArray(dates);
 
-                Object labelObj;
+                Object descriptionObj;
                 try {
-                    labelObj = ReflectionLoader.loadClass("o.\u1508").getMethod("\u02ce", null).invoke(itemInstance, null);
+                    descriptionObj = ReflectionLoader.loadClass("o.\u1508").getMethod("\u037a", null).invoke(itemInstance, null);
                 } catch (Throwable e) {
                     throw e.getCause();
                 }
-                // names is filled from getter ˎ. The search prefix is matched against this array.
-                sizes.add(String.valueOf(labelObj));
-                names = sizes.toArray(names);
+                descriptionList.add((String) descriptionObj);
+                descriptions = descriptionList.toArray(descriptions);
 
-                Object countryObj;
+                Object extraFlagObj;
                 try {
-                    countryObj = ReflectionLoader.loadClass("o.\u1508").getMethod("\u141d", null).invoke(itemInstance, null);
+                    extraFlagObj = ReflectionLoader.loadClass("o.\u1508").getMethod("\u1fbe", null).invoke(itemInstance, null);
                 } catch (Throwable e) {
                     throw e.getCause();
                 }
-                durations.add(String.valueOf(countryObj));
-                deletedDates = durations.toArray(deletedDates);
-
-                Object cityObj;
-                try {
-                    cityObj = ReflectionLoader.loadClass("o.\u1508").getMethod("\u02bd", null).invoke(itemInstance, null);
-                } catch (Throwable e) {
-                    throw e.getCause();
-                }
-                mimeTypes.add(String.valueOf(cityObj));
-                extensions = mimeTypes.toArray(extensions);
-
-                Object keyObj;
-                try {
-                    keyObj = ReflectionLoader.loadClass("o.\u1508").getMethod("\u037a", null).invoke(itemInstance, null);
-                } catch (Throwable e) {
-                    throw e.getCause();
-                }
-                hashes.add((String) keyObj);
-                thumbnails = hashes.toArray(thumbnails);
-
-                Object responseObj;
-                try {
-                    responseObj = ReflectionLoader.loadClass("o.\u1508").getMethod("\u1fbe", null).invoke(itemInstance, null);
-                } catch (Throwable e) {
-                    throw e.getCause();
-                }
-                deletedFlags.add((String) responseObj);
-                recoveredFlags = deletedFlags.toArray(recoveredFlags);
+                extraFlagList.add((String) extraFlagObj);
+                extraFlags = extraFlagList.toArray(extraFlags);
             }
 
             // Analytics event sent after the entries and arrays have been rebuilt.
@@ -633,12 +634,12 @@ public final class FavoriteFragment extends SherlockFragment {
                     // Runs over the parallel arrays from the last onResume, not over
                     // favoriteItems, which has just been emptied. So deleting characters from the
                     // query widens the results again.
-                    for (int index = 0; index < names.length; index++) {
+                    for (int index = 0; index < titles.length; index++) {
                         // The length check comes first because subSequence throws when queryLength
                         // is longer than the name. A name shorter than the query counts as a
-                        // non-match. names[index] must not be null.
-                        boolean matchesQuery = queryLength <= names[index].length()
-                            && newText.toString().equalsIgnoreCase(String.valueOf(names[index].subSequence(0, queryLength)));
+                        // non-match. titles[index] must not be null.
+                        boolean matchesQuery = queryLength <= titles[index].length()
+                            && newText.toString().equalsIgnoreCase(String.valueOf(titles[index].subSequence(0, queryLength)));
 
                         if (!matchesQuery) {
                             continue;
@@ -655,72 +656,72 @@ public final class FavoriteFragment extends SherlockFragment {
                             throw e.getCause();
                         }
 
-                        String videoPath = paths[index];
+                        String videoId = videoIds[index];
                         try {
-                            ReflectionLoader.loadClass("o.\u1508").getMethod("\u02ca", String.class).invoke(videoModelInstance, videoPath);
+                            ReflectionLoader.loadClass("o.\u1508").getMethod("\u02ca", String.class).invoke(videoModelInstance, videoId);
                         } catch (Throwable e) {
                             throw e.getCause();
                         }
 
-                        String imageIdValue = modifiedTimes[index];
+                        String extraValue = extraValues[index];
                         try {
-                            ReflectionLoader.loadClass("o.\u1508").getMethod("\u02bb", String.class).invoke(videoModelInstance, imageIdValue);
+                            ReflectionLoader.loadClass("o.\u1508").getMethod("\u02bb", String.class).invoke(videoModelInstance, extraValue);
                         } catch (Throwable e) {
                             throw e.getCause();
                         }
 
-                        String folderPath = locations[index];
+                        String otherExtra = otherExtras[index];
                         try {
-                            ReflectionLoader.loadClass("o.\u1508").getMethod("\u02bc", String.class).invoke(videoModelInstance, folderPath);
+                            ReflectionLoader.loadClass("o.\u1508").getMethod("\u02bc", String.class).invoke(videoModelInstance, otherExtra);
                         } catch (Throwable e) {
                             throw e.getCause();
                         }
 
-                        String hashValue = thumbnails[index];
+                        String description = descriptions[index];
                         try {
-                            ReflectionLoader.loadClass("o.\u1508").getMethod("\u037a", String.class).invoke(videoModelInstance, hashValue);
+                            ReflectionLoader.loadClass("o.\u1508").getMethod("\u037a", String.class).invoke(videoModelInstance, description);
                         } catch (Throwable e) {
                             throw e.getCause();
                         }
 
-                        String deletionDate = deletedDates[index];
+                        String duration = durations[index];
                         try {
-                            ReflectionLoader.loadClass("o.\u1508").getMethod("\u141d", String.class).invoke(videoModelInstance, deletionDate);
+                            ReflectionLoader.loadClass("o.\u1508").getMethod("\u141d", String.class).invoke(videoModelInstance, duration);
                         } catch (Throwable e) {
                             throw e.getCause();
                         }
 
-                        String fileExtension = extensions[index];
+                        String date = dates[index];
                         try {
-                            ReflectionLoader.loadClass("o.\u1508").getMethod("\u02bd", String.class).invoke(videoModelInstance, fileExtension);
+                            ReflectionLoader.loadClass("o.\u1508").getMethod("\u02bd", String.class).invoke(videoModelInstance, date);
                         } catch (Throwable e) {
                             throw e.getCause();
                         }
 
-                        String entityId = ids[index];
+                        String imageUrl = imageUrls[index];
                         try {
-                            ReflectionLoader.loadClass("o.\u1508").getMethod("\u02cb", String.class).invoke(videoModelInstance, entityId);
+                            ReflectionLoader.loadClass("o.\u1508").getMethod("\u02cb", String.class).invoke(videoModelInstance, imageUrl);
                         } catch (Throwable e) {
                             throw e.getCause();
                         }
 
-                        String displayName = names[index];
+                        String title = titles[index];
                         try {
-                            ReflectionLoader.loadClass("o.\u1508").getMethod("\u02ce", String.class).invoke(videoModelInstance, displayName);
+                            ReflectionLoader.loadClass("o.\u1508").getMethod("\u02ce", String.class).invoke(videoModelInstance, title);
                         } catch (Throwable e) {
                             throw e.getCause();
                         }
 
-                        String mediaType = types[index];
+                        String videoUrl = videoUrls[index];
                         try {
-                            ReflectionLoader.loadClass("o.\u1508").getMethod("\u02cf", String.class).invoke(videoModelInstance, mediaType);
+                            ReflectionLoader.loadClass("o.\u1508").getMethod("\u02cf", String.class).invoke(videoModelInstance, videoUrl);
                         } catch (Throwable e) {
                             throw e.getCause();
                         }
 
-                        String recoveryStatus = recoveredFlags[index];
+                        String extraFlag = extraFlags[index];
                         try {
-                            ReflectionLoader.loadClass("o.\u1508").getMethod("\u1fbe", String.class).invoke(videoModelInstance, recoveryStatus);
+                            ReflectionLoader.loadClass("o.\u1508").getMethod("\u1fbe", String.class).invoke(videoModelInstance, extraFlag);
                         } catch (Throwable e) {
                             throw e.getCause();
                         }
