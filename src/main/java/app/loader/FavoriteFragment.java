@@ -47,8 +47,8 @@ public final class FavoriteFragment extends SherlockFragment {
     ListView listView;
     private TextView emptyView;
     private SQLiteOpenHelper databaseHelper;
-    private Enum prefsToggle;
-    private Object cachedObject;
+    private Enum sharedDatabase;
+    private Object networkHelper;
     /**
      * Growable lists that feed the parallel arrays. They are recreated empty on every onResume, so
      * entries never pile up across resumes.
@@ -93,13 +93,12 @@ public final class FavoriteFragment extends SherlockFragment {
             listView = (ListView) v.findViewById(R.id.lsv_favorite);
             emptyView = (TextView) v.findViewById(R.id.textView1);
 
-            Context helperContext = getActivity();
             try {
                 // The helper is loaded by name and built with the hosting Activity as its Context.
                 // getActivity() must be non-null here, which holds while the view is being
                 // created.
                 Constructor<?> helperConstructor = ReflectionLoader.loadClass("o.\u1507").getDeclaredConstructor(Context.class);
-                databaseHelper = (SQLiteOpenHelper) helperConstructor.newInstance(helperContext);
+                databaseHelper = (SQLiteOpenHelper) helperConstructor.newInstance(getActivity());
             } catch (Throwable e) {
                 // unwrap the exception raised by the reflective call
                 throw e.getCause();
@@ -107,45 +106,36 @@ public final class FavoriteFragment extends SherlockFragment {
 
             // A static field on the nested type, read with a null receiver. The same constant is
             // used again in onPause and onDestroyView.
-            prefsToggle = (Enum) ReflectionLoader.loadClass("o.\u1507$if").getField("\u02ca").get(null);
-
-            Context prefsContext = getActivity();
-
-            Object initArgs[] = new Object[]{prefsContext};
+            sharedDatabase = (Enum) ReflectionLoader.loadClass("o.\u1507$if").getField("\u02ca").get(null);
 
             try {
                 // The constant is initialised with the Activity before anything queries it later
                 // in the lifecycle.
-                ReflectionLoader.loadClass("o.\u1507$if").getMethod("\u02ca", new Class[]{Context.class}).invoke(prefsToggle, initArgs);
+                ReflectionLoader.loadClass("o.\u1507$if").getMethod("\u02ca", Context.class).invoke(sharedDatabase, getActivity());
             } catch (Throwable e) {
                 throw e.getCause();
             }
 
-            Context cacheContext = getActivity();
             try {
-                Constructor<?> cacheConstructor = PayloadLoader.loadClass("o.\u06e6").getDeclaredConstructor(Context.class);
-                cachedObject = cacheConstructor.newInstance(cacheContext);
+                networkHelper = PayloadLoader.loadClass("o.\u06e6").getDeclaredConstructor(Context.class).newInstance(getActivity());
             } catch (Throwable e) {
                 throw e.getCause();
             }
 
-            SQLiteOpenHelper helper = databaseHelper;
             try {
                 // Loads the favorite entries from the helper. This list is handed to the adapter
                 // and is also cleared and refilled in place by the search filter.
-                favoriteItems = (List<Object>) ReflectionLoader.loadClass("o.\u1507").getMethod("\u02ca", null).invoke(helper, null);
+                favoriteItems = (List<Object>) ReflectionLoader.loadClass("o.\u1507").getMethod("\u02ca", null).invoke(databaseHelper, null);
             } catch (Throwable e) {
                 throw e.getCause();
             }
-
-            Context contextC = getActivity();
 
             try {
                 Class<?> classAdapter = ReflectionLoader.loadClass("o.\u142a");
                 Constructor<?> ctorAdapter = classAdapter.getDeclaredConstructor(List.class, Activity.class, int.class);
                 // The adapter is built over the same list object, not a copy. Changing
                 // favoriteItems therefore changes what the adapter sees.
-                adapter = (BaseAdapter) ctorAdapter.newInstance(favoriteItems, contextC, 0);
+                adapter = (BaseAdapter) ctorAdapter.newInstance(favoriteItems, getActivity(), 0);
             } catch (Throwable e) {
                 throw e.getCause();
             }
@@ -264,22 +254,19 @@ public final class FavoriteFragment extends SherlockFragment {
 
             logCountdownE(subdepthValue);
 
-            Enum tokenFlag = prefsToggle;
-            boolean isAuthenticated;
+            boolean isClosed;
 
             try {
                 // Queries the shared constant. When it reports false, the follow-up call runs
                 // before the view is torn down.
-                isAuthenticated = (Boolean) ReflectionLoader.loadClass("o.\u1507$if").getMethod("\u02ca", null).invoke(tokenFlag, null);
+                isClosed = (Boolean) ReflectionLoader.loadClass("o.\u1507$if").getMethod("\u02ca", null).invoke(sharedDatabase, null);
             } catch (Throwable e) {
                 throw e.getCause();
             }
 
-            if (!isAuthenticated) {
-                Enum preferenceToken = prefsToggle;
-
+            if (!isClosed) {
                 try {
-                    ReflectionLoader.loadClass("o.\u1507$if").getMethod("\u02cb", null).invoke(preferenceToken, null);
+                    ReflectionLoader.loadClass("o.\u1507$if").getMethod("\u02cb", null).invoke(sharedDatabase, null);
                 } catch (Throwable e) {
                     throw e.getCause();
                 }
@@ -367,20 +354,17 @@ public final class FavoriteFragment extends SherlockFragment {
 
             // The same check-then-call on the constant as in onDestroyView. It runs on every
             // pause, so it also covers pauses that are not followed by view destruction.
-            Enum flagKey = prefsToggle;
-            boolean hasToken;
+            boolean isClosed;
 
             try {
-                hasToken = (Boolean) ReflectionLoader.loadClass("o.\u1507$if").getMethod("\u02ca", null).invoke(flagKey, null);
+                isClosed = (Boolean) ReflectionLoader.loadClass("o.\u1507$if").getMethod("\u02ca", null).invoke(sharedDatabase, null);
             } catch (Throwable e) {
                 throw e.getCause();
             }
 
-            if (!hasToken) {
-                Enum analyticsFlag = prefsToggle;
-
+            if (!isClosed) {
                 try {
-                    ReflectionLoader.loadClass("o.\u1507$if").getMethod("\u02cb", null).invoke(analyticsFlag, null);
+                    ReflectionLoader.loadClass("o.\u1507$if").getMethod("\u02cb", null).invoke(sharedDatabase, null);
                 } catch (Throwable e) {
                     throw e.getCause();
                 }
@@ -412,23 +396,18 @@ public final class FavoriteFragment extends SherlockFragment {
             // VideoSliderActivity, appear when the user returns.
             super.onResume();
 
-            SQLiteOpenHelper databaseInstance = databaseHelper;
-            Object[] emptyArgs = null;
             try {
-                favoriteItems = (List<Object>) ReflectionLoader.loadClass("o.\u1507").getMethod("\u02ca", null).invoke(databaseInstance, emptyArgs);
+                favoriteItems = (List<Object>) ReflectionLoader.loadClass("o.\u1507").getMethod("\u02ca", null).invoke(databaseHelper, null);
             } catch (Throwable e) {
                 throw e.getCause();
             }
 
-            Context currentContext = getActivity();
-
             try {
                 Class<?> adapterClass = ReflectionLoader.loadClass("o.\u142a");
                 Constructor<?> adapterConstructor = adapterClass.getDeclaredConstructor(List.class, Activity.class, int.class);
-                Object[] ctorArgs = new Object[]{favoriteItems, currentContext, 0};
                 // A new adapter over the freshly loaded list replaces the one from onCreateView.
                 // The earlier list is no longer shown.
-                adapter = (BaseAdapter) adapterConstructor.newInstance(ctorArgs);
+                adapter = (BaseAdapter) adapterConstructor.newInstance(favoriteItems, getActivity(), 0);
             } catch (Throwable e) {
                 throw e.getCause();
             }
@@ -731,16 +710,12 @@ public final class FavoriteFragment extends SherlockFragment {
                         favoriteItems.add(videoModelInstance);
                     }
 
-                    FavoriteFragment ownerFragment = FavoriteFragment.this;
-                    List<Object> filteredList = favoriteItems;
-                    Context contextRef = getActivity();
-
                     try {
                         Class<?> adapterClass = ReflectionLoader.loadClass("o.\u142a");
                         Constructor<?> adapterConstructor = adapterClass.getDeclaredConstructor(List.class, Activity.class, int.class);
                         // A new adapter is built, so the ListView refreshes without a
                         // notifyDataSetChanged call.
-                        ownerFragment.adapter = (BaseAdapter) adapterConstructor.newInstance(filteredList, contextRef, 0);
+                        adapter = (BaseAdapter) adapterConstructor.newInstance(favoriteItems, getActivity(), 0);
                     } catch (Throwable e) {
                         throw e.getCause();
                     }
