@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,13 +33,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class LatestFragment extends SherlockFragment {
-    private Object sdkHelper;
+    private Object networkHelper;
     String[] imageUrlArray;
     String[] fileNameArray;
     String[] videoUrlArray;
     String[] titleArray;
     private ArrayAdapter adapter;
-    Object nativeHelper;
+    Object dialogHelper;
     ArrayList items;
     ArrayList<String> imageUrls;
     private ArrayList<String> fileNames;
@@ -61,13 +60,11 @@ public final class LatestFragment extends SherlockFragment {
     private static int seed = 26;
 
     public LatestFragment() throws Throwable {
-        Object o1;
         try {
-            o1 = MenuIconHelper.loadClass("o.\u05d5").getDeclaredConstructor(null).newInstance(null);
+            this.dialogHelper = MenuIconHelper.loadClass("o.\u05d5").getDeclaredConstructor(null).newInstance(null);
         } catch (Throwable e) {
             throw e.getCause();
         }
-        this.nativeHelper = o1;
         this.queryLength = 0;
     }
 
@@ -122,45 +119,31 @@ public final class LatestFragment extends SherlockFragment {
             this.dateArray = new String[this.dates.size()];
             this.durationArray = new String[this.durations.size()];
             this.descriptionArray = new String[this.descriptions.size()];
-            FragmentActivity fragmentActivity = getActivity();
-            Object o1;
             try {
-                Object[] objArr = {fragmentActivity};
-                o1 = PayloadLoader.loadClass("o.\u06e6").getDeclaredConstructor(Context.class).newInstance(objArr);
+                this.networkHelper = PayloadLoader.loadClass("o.\u06e6").getDeclaredConstructor(Context.class).newInstance(getActivity());
             } catch (Throwable e) {
                 throw e.getCause();
             }
-            this.sdkHelper = o1;
-            FragmentActivity fragmentActivity2 = getActivity();
-            boolean booleanValue;
+            boolean isConnected;
             try {
-                Object[] objArr2 = {fragmentActivity2};
-                booleanValue = (Boolean) PayloadLoader.loadClass("o.\u06e6").getMethod("\u02ca", Activity.class).invoke(null, objArr2);
+                isConnected = (Boolean) PayloadLoader.loadClass("o.\u06e6").getMethod("\u02ca", Activity.class).invoke(null, getActivity());
             } catch (Throwable e) {
                 throw e.getCause();
             }
-            if (booleanValue) {
+            if (isConnected) {
                 String str = decodeString(101, encodedBytes[351], encodedBytes[164]).equals(decodeString(101, encodedBytes[351], encodedBytes[164])) ? decodeString(149, encodedBytes[46], encodedBytes[113]) : decodeString(101, encodedBytes[351], encodedBytes[164]);
                 String stringValue = decodeString(seed, encodedBytes[64], seed + 3).equals(decodeString(387, encodedBytes[351], encodedBytes[113] - 1)) ? decodeString(325, encodedBytes[31] - 1, seed + 3) : decodeString(seed, encodedBytes[64], seed + 3);
                 String stringValue2 = str + decodeString(183, 61, -encodedBytes[403]) + stringValue + decodeString(encodedBytes[22], encodedBytes[205], encodedBytes[34]);
                 Log.e(decodeString(seed | 0x160, -encodedBytes[210], encodedBytes[9]), stringValue2);
-                new LoadItemsTask((byte) 0).execute(new String[]{stringValue2});
+                new LoadItemsTask().execute(new String[]{stringValue2});
             } else {
-                String decodeString = decodeString(210, seed + 4, seed - 5);
+                String toastText = decodeString(210, seed + 4, seed - 5);
                 logDepthG((int) (Math.random() * 10.0));
-                Toast.makeText(getActivity(), decodeString, 1).show();
-                Object obj = this.nativeHelper;
-                FragmentActivity fragmentActivity3 = getActivity();
-                String decodeString2 = decodeString(289, -encodedBytes[210], encodedBytes[138]);
-                String decodeString3 = decodeString(237, seed + 2, -encodedBytes[336]);
-                Boolean bool = false;
+                Toast.makeText(getActivity(), toastText, Toast.LENGTH_LONG).show();
+                String title = decodeString(289, -encodedBytes[210], encodedBytes[138]);
+                String message = decodeString(237, seed + 2, -encodedBytes[336]);
                 try {
-                    Object[] objArr3 = new Object[4];
-                    objArr3[3] = bool;
-                    objArr3[2] = decodeString3;
-                    objArr3[1] = decodeString2;
-                    objArr3[0] = fragmentActivity3;
-                    MenuIconHelper.loadClass("o.\u05d5").getMethod("\u02ca", Context.class, String.class, String.class, Boolean.class).invoke(obj, objArr3);
+                    MenuIconHelper.loadClass("o.\u05d5").getMethod("\u02ca", Context.class, String.class, String.class, Boolean.class).invoke(this.dialogHelper, getActivity(), title, message, false);
                 } catch (Throwable e) {
                     throw e.getCause();
                 }
@@ -181,9 +164,8 @@ public final class LatestFragment extends SherlockFragment {
                             throw e.getCause();
                         }
                         Intent intent = new Intent(LatestFragment.this.getActivity(), VideoSliderActivity.class);
-                        Intent intent2 = intent;
                         int idKeyOffset = encodedBytes[5] - 1;
-                        intent2.putExtra(decodeString(idKeyOffset, idKeyOffset | 0x37, encodedBytes[5] - 1), itemId);
+                        intent.putExtra(decodeString(idKeyOffset, idKeyOffset | 0x37, encodedBytes[5] - 1), itemId);
                         intent.putExtra(decodeString(encodedBytes[5] - 1, -encodedBytes[86], encodedBytes[5]), LatestFragment.this.imageUrlArray);
                         intent.putExtra(decodeString(encodedBytes[87], encodedBytes[85], encodedBytes[5]), LatestFragment.this.fileNameArray);
                         byte videoUrlKeyOffset = encodedBytes[5];
@@ -328,20 +310,11 @@ public final class LatestFragment extends SherlockFragment {
             Log.e(decodeString(143, encodedBytes[31], encodedBytes[4]), String.valueOf(depth1));
         }
         Log.e(decodeString(61, encodedBytes[31], encodedBytes[4]), String.valueOf(depth));
-        FragmentActivity fragmentActivity = getActivity();
-        ArrayList arrayList = this.items;
-        ArrayAdapter arrayAdapter;
         try {
-            Object[] objArr = new Object[4];
-            objArr[3] = 0;
-            objArr[2] = arrayList;
-            objArr[1] = R.layout.latest_lsv_item;
-            objArr[0] = fragmentActivity;
-            arrayAdapter = (ArrayAdapter) ClassResolver.loadClass("o.\u14bd").getDeclaredConstructor(Activity.class, int.class, List.class, int.class).newInstance(objArr);
+            this.adapter = (ArrayAdapter) ClassResolver.loadClass("o.\u14bd").getDeclaredConstructor(Activity.class, int.class, List.class, int.class).newInstance(getActivity(), R.layout.latest_lsv_item, this.items, 0);
         } catch (Throwable e) {
             throw e.getCause();
         }
-        this.adapter = arrayAdapter;
         NativeAdsAdapter buildNativeAdsAdapter = MobileCore.buildNativeAdsAdapter(getActivity(), this.adapter, R.layout.mobilecore_native_ad);
         buildNativeAdsAdapter.setAdsPositions(1, 6, 11, 16, 21);
         this.listView.setAdapter(buildNativeAdsAdapter);
@@ -351,13 +324,6 @@ public final class LatestFragment extends SherlockFragment {
         private ProgressDialog progressDialog;
         private static final byte[] encodedBytes = {14, -76, 5, -34, 15, 3, -1, -51, -8, 3, 75, 3, 3, -70, 78, -7, 9, 2, 4, -16, 6, -52, 56, 15, 1, -59, 75, -19, 22, -14, 8, -38, 58, -54, 4, 17, -13, 18, -6, 10, 7, -8, 9, 2, 15, 2, 9, -12, 12, 9, 2, 3, 3, -2, -18, 13, -2, 0, 22, -12, -8, 14, -5, -4, 36, -76, 49, 26, 18, 6, -5, 6, -4, -72, 38, 47, 2, 3, -6, 1, 20, -8, 9, 2, 21, 16, 7, -14, 16, -79, 38, 47, 2, 3, -6, 1, 20, -8, 9, 2, -75, 40, 48, 3, 0, 6};
         private static int seed = 127;
-
-        private LoadItemsTask() {
-        }
-
-        LoadItemsTask(byte b) {
-            this();
-        }
 
         @Override
         protected final Object doInBackground(Object[] objArr) {
@@ -443,7 +409,7 @@ public final class LatestFragment extends SherlockFragment {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
-                        Toast.makeText(LatestFragment.this.getActivity(), decodeString(encodedBytes[80], seed & 0xa5, encodedBytes[57]), 1).show();
+                        Toast.makeText(LatestFragment.this.getActivity(), decodeString(encodedBytes[80], seed & 0xa5, encodedBytes[57]), Toast.LENGTH_LONG).show();
                     }
                     for (int i2 = 0; i2 < LatestFragment.this.items.size(); i2++) {
                         LatestFragment.setCurrentItem(LatestFragment.this, LatestFragment.this.items.get(i2));
@@ -507,22 +473,13 @@ public final class LatestFragment extends SherlockFragment {
                     LatestFragment.this.setUpAdapter();
                     return;
                 }
-                LatestFragment latestFragment = LatestFragment.this;
-                String decodeString = decodeString(encodedBytes[80], seed & 0xa5, encodedBytes[57]);
-                latestFragment.logDepthG((int) (Math.random() * 10.0));
-                Toast.makeText(latestFragment.getActivity(), decodeString, 1).show();
-                Object obj2 = LatestFragment.this.nativeHelper;
-                FragmentActivity fragmentActivity = LatestFragment.this.getActivity();
-                String string = decodeString(encodedBytes[80], seed & 0xa5, encodedBytes[57]);
-                String decodeString2 = decodeString(encodedBytes[37], seed & 0xa0, encodedBytes[80]);
-                Boolean bool = false;
+                String toastText = decodeString(encodedBytes[80], seed & 0xa5, encodedBytes[57]);
+                LatestFragment.this.logDepthG((int) (Math.random() * 10.0));
+                Toast.makeText(LatestFragment.this.getActivity(), toastText, Toast.LENGTH_LONG).show();
+                String title = decodeString(encodedBytes[80], seed & 0xa5, encodedBytes[57]);
+                String message = decodeString(encodedBytes[37], seed & 0xa0, encodedBytes[80]);
                 try {
-                    Object[] objArr = new Object[4];
-                    objArr[3] = bool;
-                    objArr[2] = decodeString2;
-                    objArr[1] = string;
-                    objArr[0] = fragmentActivity;
-                    MenuIconHelper.loadClass("o.\u05d5").getMethod("\u02ca", Context.class, String.class, String.class, Boolean.class).invoke(obj2, objArr);
+                    MenuIconHelper.loadClass("o.\u05d5").getMethod("\u02ca", Context.class, String.class, String.class, Boolean.class).invoke(LatestFragment.this.dialogHelper, LatestFragment.this.getActivity(), title, message, false);
                     return;
                 } catch (Throwable e) {
                     throw e.getCause();
