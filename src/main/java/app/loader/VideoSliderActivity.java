@@ -388,8 +388,8 @@ public class VideoSliderActivity extends SherlockActivity {
 		try {
 			logCountdownTen((int)(Math.random()*10.0));
 			switch (paramMenuItem.getItemId()){
-			// This constant is android.R.id.home, the Up button enabled in onCreate.
-			case 16908332:
+			// The Up button enabled in onCreate.
+			case android.R.id.home:
 				onBackPressed();
 				return true;
 			case R.id.menu_back:
@@ -473,7 +473,7 @@ public class VideoSliderActivity extends SherlockActivity {
 					} catch (Throwable e) {
 						throw e.getCause();
 					}
-					Toast.makeText(getApplicationContext(), getString(R.string.added_to_favorites), 0).show();
+					Toast.makeText(getApplicationContext(), getString(R.string.added_to_favorites), Toast.LENGTH_SHORT).show();
 					MenuItem item2 = this.optionsMenu.getItem(2);
 					String icon = decode(STRING_DATA[20], STRING_DATA[79], 167);
 					try {
@@ -508,7 +508,7 @@ public class VideoSliderActivity extends SherlockActivity {
 						} catch (Throwable e) {
 							throw e.getCause();
 						}
-						Toast.makeText(getApplicationContext(), getString(R.string.removed_from_favorites), 0).show();
+						Toast.makeText(getApplicationContext(), getString(R.string.removed_from_favorites), Toast.LENGTH_SHORT).show();
 						MenuItem item1 = this.optionsMenu.getItem(2);
 						String icon = decode(STRING_DATA[352], STRING_DATA[79], 298);
 						try {
