@@ -289,62 +289,62 @@ public final class FavoriteFragment extends SherlockFragment {
             int countdownValue = (int) (Math.random() * 10);
 
             if (countdownValue > 0) {
-                int seedValue = countdownValue - 1;
+                int depth1 = countdownValue - 1;
 
-                if (seedValue > 0) {
-                    int watermarkSeed = seedValue - 1;
+                if (depth1 > 0) {
+                    int depth2 = depth1 - 1;
 
-                    if (watermarkSeed > 0) {
-                        int payloadHandle = watermarkSeed - 1;
+                    if (depth2 > 0) {
+                        int depth3 = depth2 - 1;
 
-                        if (payloadHandle > 0) {
-                            int configToken = payloadHandle - 1;
+                        if (depth3 > 0) {
+                            int depth4 = depth3 - 1;
 
-                            if (configToken > 0) {
-                                int storageKey = configToken - 1;
+                            if (depth4 > 0) {
+                                int depth5 = depth4 - 1;
 
-                                if (storageKey > 0) {
-                                    int compilationMode = storageKey - 1;
+                                if (depth5 > 0) {
+                                    int depth6 = depth5 - 1;
 
-                                    if (compilationMode > 0) {
-                                        int buildMetadata = compilationMode - 1;
+                                    if (depth6 > 0) {
+                                        int depth7 = depth6 - 1;
 
-                                        if (buildMetadata > 0) {
-                                            logCountdownE(buildMetadata - 1);
+                                        if (depth7 > 0) {
+                                            logCountdownE(depth7 - 1);
                                         }
 
                                         String logTag7 = decodeString(68, decodeTable[11] , decodeTable[11]);
-                                        String logMessage7 = String.valueOf(buildMetadata);
+                                        String logMessage7 = String.valueOf(depth7);
                                         Log.e(logTag7, logMessage7);
                                     }
 
                                     String logTag6 = decodeString(decodeTable[66], decodeTable[11] , decodeTable[11]);
-                                    String logMessage6 = String.valueOf(compilationMode);
+                                    String logMessage6 = String.valueOf(depth6);
                                     Log.e(logTag6, logMessage6);
                                 }
 
                                 String logTag5 = decodeString(23, decodeTable[4] , decodeTable[11]);
-                                String logMessage5 = String.valueOf(storageKey);
+                                String logMessage5 = String.valueOf(depth5);
                                 Log.e(logTag5, logMessage5);
                             }
 
                             String logTag4 = decodeString(54 , decodeTable[11] , decodeTable[11]);
-                            String logMessage4 = String.valueOf(configToken);
+                            String logMessage4 = String.valueOf(depth4);
                             Log.e(logTag4, logMessage4);
                         }
 
                         String logTag3 = decodeString(- decodeTable[39], decodeTable[4] , decodeTable[11]);
-                        String logMessage3 = String.valueOf(payloadHandle);
+                        String logMessage3 = String.valueOf(depth3);
                         Log.e(logTag3, logMessage3);
                     }
 
                     String logTag2 = decodeString(50,  decodeTable[11], decodeTable[11]);
-                    String logMessage2 = String.valueOf(watermarkSeed);
+                    String logMessage2 = String.valueOf(depth2);
                     Log.e(logTag2, logMessage2);
                 }
 
                 String logTag1 = decodeString(decodeTable[11] , decodeTable[11] , decodeTable[11]);
-                String logMessage1 = String.valueOf(seedValue);
+                String logMessage1 = String.valueOf(depth1);
                 Log.e(logTag1, logMessage1);
             }
 
@@ -380,13 +380,13 @@ public final class FavoriteFragment extends SherlockFragment {
             int countdownValue = (int) (Math.random() * 10);
 
             if (countdownValue > 0) {
-                int seedValue = countdownValue - 1;
+                int depth1 = countdownValue - 1;
 
-                if (seedValue > 0) {
-                    logCountdownE(seedValue - 1);
+                if (depth1 > 0) {
+                    logCountdownE(depth1 - 1);
                 }
 
-                String logMessage = String.valueOf(seedValue);
+                String logMessage = String.valueOf(depth1);
                 String logTag = decodeString(68 , decodeTable[11] , decodeTable[11]);
                 Log.e(logTag, logMessage);
             }
